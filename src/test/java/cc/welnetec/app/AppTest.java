@@ -3,10 +3,13 @@ package cc.welnetec.app;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.res.Resources;
+import android.util.TypedValue;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -28,4 +31,15 @@ public class AppTest {
         assertEquals("localhost", res.getString(R.string.react_native_dev_server_ip));
     }
 
+    @Test
+    public void launcherStartsMainActivityInAppTheme() {
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
+        assertEquals(app.getString(R.string.app_name), activity.getTitle().toString());
+        assertEquals(R.style.AppTheme, activity.getThemeResId());
+        TypedValue color = new TypedValue();
+        activity.getTheme().resolveAttribute(android.R.attr.colorPrimary, color, true);
+        assertEquals(R.color.colorPrimary, color.resourceId);
+    }
 }
